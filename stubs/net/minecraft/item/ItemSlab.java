@@ -1,0 +1,13 @@
+// Stand-in for the game's ItemSlab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock
+{
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab, boolean isDouble)
+	{
+		super(block);
+	}
+}
