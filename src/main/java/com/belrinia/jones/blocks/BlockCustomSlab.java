@@ -41,14 +41,13 @@ public class BlockCustomSlab extends BlockSlab {
   }
 
   @Override 
-  public int func_149745_a(final Random random) { return isDouble ? 1 : 1;} 
+  public int func_149745_a(final Random random) { return 1;} 
 
   @Override
   public Item func_149650_a(final int metadata, final Random random, final int fortune) {
     // A broken double slab gives the source block's item, not two slabs.
     if (this.isDouble) {
-      final Item item = Item.func_150898_a(this.mainBlock);
-      return item;
+      return Item.func_150898_a(this.mainBlock);
     }
     return Item.func_150898_a(this);
   }
@@ -67,14 +66,14 @@ public class BlockCustomSlab extends BlockSlab {
     return this.func_149739_a();
   }
 
-  public String getUnlocalizedName(int id) {
+  public String getUnlocalizedName(int metadata) {
     return this.func_149739_a();
   }
   
   @Override
-  protected ItemStack func_149644_j(int id) {
+  protected ItemStack func_149644_j(int metadata) {
     // Keeps the metadata on the stack that is dropped.
-    return new ItemStack(this, 1, id);
+    return new ItemStack(this, 1, metadata);
   }
 
   @SideOnly(Side.CLIENT)
