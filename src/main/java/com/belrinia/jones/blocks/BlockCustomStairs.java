@@ -13,7 +13,7 @@ public class BlockCustomStairs extends BlockStairs {
       // Strips the "tile." prefix; the texture must exist as "indianajones:<name>".
       final String name = blockMaterial.func_149739_a().substring(5);
       this.func_149663_c(name + "_stairs");
-      this.func_149658_d("indianajones:" + name);
+      this.func_149658_d(IndianaJonesMod.MODID + ":" + name);
       this.func_149711_c(blockMaterial.func_149712_f(null, 0, 0, 0));
       this.func_149672_a(blockMaterial.field_149762_H);
       this.func_149647_a(IndianaJonesMod.tabIndianaJonesBlocks);

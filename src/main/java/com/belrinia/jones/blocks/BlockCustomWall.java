@@ -21,7 +21,7 @@ public class BlockCustomWall extends BlockWall {
     // Strips the "tile." prefix, e.g. "tile.copperBlock" becomes "copperBlock_wall".
     final String name = blockMaterial.func_149739_a().substring(5);
     this.func_149663_c(name + "_wall");
-    this.func_149658_d("indianajones:" + name);
+    this.func_149658_d(IndianaJonesMod.MODID + ":" + name);
     this.func_149711_c(blockMaterial.func_149712_f(null, 0, 0, 0));
     this.func_149672_a(blockMaterial.field_149762_H);
     this.func_149647_a(IndianaJonesMod.tabIndianaJonesBlocks);

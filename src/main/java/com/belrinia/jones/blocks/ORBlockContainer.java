@@ -20,7 +20,7 @@ public abstract class ORBlockContainer extends BlockContainer
         super(material);
         this.name = name;
         // Becomes "tile.indianajones.<name>" as an unlocalized name.
-        func_149663_c("indianajones" + "." + this.name);
+        func_149663_c(IndianaJonesMod.MODID + "." + this.name);
         func_149647_a(IndianaJonesMod.tabIndianaJonesBlocks);
     }
 
